@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_dainslief extends gods_weapons.ModElement {
+
+	@GameRegistry.ObjectHolder("gods_weapons:dainslief")
+	public static final Item block = null;
+
+	public mcreator_dainslief(gods_weapons instance) {
+		super(instance);
+		// Tool material: harvest level 3, 4000 uses, efficiency 5, damage bonus 5 and
+		// enchantability 5.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DAINSLIEF", 3, 4000, 5, 5, 5)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 3);
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+				super.func_77644_a(itemstack, entity, entity2);
+				// Coordinates and world are read but never passed on; only the entity goes into
+				// the dependency map.
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				{
+					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_dainsliefMobIsHitWithTool.executeProcedure($_dependencies);
+				}
+				// Returning true reports the hit as handled.
+				return true;
+			}
+		}.func_77655_b("dainslief").setRegistryName("dainslief").func_77637_a(mcreator_weaponsTab.tab));
+	}
+
+	/**
+	 * Client side only, binds the inventory model to item metadata 0.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("gods_weapons:dainslief", "inventory"));
+	}
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class mcreator_ruyiJinguBangGUIOnButtonClicked2 extends gods_weapons.ModElement {
+   public mcreator_ruyiJinguBangGUIOnButtonClicked2(gods_weapons instance) {
+      super(instance);
+   }
+
+   /**
+    * Swaps to variant two: removes one each of the base, 3 and 4 variants, then gives one of
+    * variant 2.
+    */
+   public static void executeProcedure(HashMap<String, Object> dependencies) {
+      if (dependencies.get("entity") == null) {
+         System.err.println("Failed to load dependency entity for procedure ruyiJinguBangGUIOnButtonClicked2!");
+      } else {
+         Entity entity = (Entity)dependencies.get("entity");
+         if (entity instanceof EntityPlayer) {
+            ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(mcreator_ruyiJinguBang.block, 1)).func_77973_b(), -1, 1, null);
+         }
+
+         if (entity instanceof EntityPlayer) {
+            ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(mcreator_ruyiJinguBang3.block, 1)).func_77973_b(), -1, 1, null);
+         }
+
+         if (entity instanceof EntityPlayer) {
+            ((EntityPlayer)entity).field_71071_by.func_174925_a((new ItemStack(mcreator_ruyiJinguBang4.block, 1)).func_77973_b(), -1, 1, null);
+         }
+
+         if (entity instanceof EntityPlayer) {
+            // Gives the item even if nothing was removed, so a click always yields one.
+            ItemHandlerHelper.giveItemToPlayer((EntityPlayer)entity, new ItemStack(mcreator_ruyiJinguBang2.block, 1));
+         }
+
+      }
+   }
+}
