@@ -41,7 +41,7 @@ public class mcreator_angelHeart extends gods_weapons.ModElement {
 			field_77777_bU = 1;
 			func_77655_b("angelheart");
 			setRegistryName("angelheart");
-			func_77637_a(mcreator_godsWeaponsTab.tab);
+			func_77637_a(mcreator_weaponsTab.tab);
 		}
 
 		@Override

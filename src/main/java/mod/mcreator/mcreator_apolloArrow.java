@@ -36,7 +36,7 @@ public class mcreator_apolloArrow extends gods_weapons.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("apolloarrow");
 			setRegistryName("apolloarrow");
-			func_77637_a(mcreator_godsWeaponsTab.tab);
+			func_77637_a(mcreator_weaponsTab.tab);
 		}
 
 		@Override

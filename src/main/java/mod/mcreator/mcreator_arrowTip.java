@@ -35,7 +35,7 @@ public class mcreator_arrowTip extends gods_weapons.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("arrowtip");
 			setRegistryName("arrowtip");
-			func_77637_a(mcreator_godsWeaponsTab.tab);
+			func_77637_a(mcreator_weaponsTab.tab);
 		}
 
 		@Override

@@ -38,7 +38,7 @@ public class mcreator_demonHeart extends gods_weapons.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("demonheart");
 			setRegistryName("demonheart");
-			func_77637_a(mcreator_godsWeaponsTab.tab);
+			func_77637_a(mcreator_weaponsTab.tab);
 		}
 
 		@Override

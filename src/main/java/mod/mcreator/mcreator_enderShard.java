@@ -36,7 +36,7 @@ public class mcreator_enderShard extends gods_weapons.ModElement {
 			field_77777_bU = 64;
 			func_77655_b("endershard");
 			setRegistryName("endershard");
-			func_77637_a(mcreator_godsWeaponsTab.tab);
+			func_77637_a(mcreator_weaponsTab.tab);
 		}
 
 		@Override

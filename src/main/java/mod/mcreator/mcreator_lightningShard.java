@@ -41,7 +41,7 @@ public class mcreator_lightningShard extends gods_weapons.ModElement {
          this.field_77777_bU = 64;
          this.func_77655_b("lightningshard");
          this.setRegistryName("lightningshard");
-         this.func_77637_a(mcreator_godsWeaponsTab.tab);
+         this.func_77637_a(mcreator_weaponsTab.tab);
       }
 
       public int func_77619_b() {

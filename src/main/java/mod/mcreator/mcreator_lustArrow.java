@@ -41,7 +41,7 @@ public class mcreator_lustArrow extends gods_weapons.ModElement {
          this.field_77777_bU = 64;
          this.func_77655_b("lustarrow");
          this.setRegistryName("lustarrow");
-         this.func_77637_a(mcreator_godsWeaponsTab.tab);
+         this.func_77637_a(mcreator_weaponsTab.tab);
       }
 
       public int func_77619_b() {

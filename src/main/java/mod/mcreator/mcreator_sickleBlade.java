@@ -38,7 +38,7 @@ public class mcreator_sickleBlade extends gods_weapons.ModElement { // Elemento 
 			field_77777_bU = 1; // Tamanho maximo da pilha
 			func_77655_b("sickleblade"); // Nome sem traducao
 			setRegistryName("sickleblade"); // criando o nome do item
-			func_77637_a(mcreator_godsWeaponsTab.tab); // adicionando ele na aba
+			func_77637_a(mcreator_weaponsTab.tab); // adicionando ele na aba
 		}
 
 		/**

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.12.2 / Forge class of this name: plain behaviour, not the real game.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}
