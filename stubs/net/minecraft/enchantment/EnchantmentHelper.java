@@ -4,8 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
-	/** The level of that enchantment on the stack, 0 when it has none. */
+	/** The level of that enchantment on the stack; nothing in this host enchants a stack. */
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		return stack.func_190926_b() ? 0 : stack.enchantmentLevel(enchantment);
+		return 0;
 	}
 }

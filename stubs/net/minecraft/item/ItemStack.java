@@ -1,12 +1,9 @@
 // Stand-in for the Minecraft 1.12.2 / Forge class of this name: plain behaviour, not the real game.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -21,7 +18,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
 
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
@@ -103,16 +99,9 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
+	/** Whether the stack is enchanted; nothing in this host enchants a stack. */
 	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
-	public int enchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return false;
 	}
 
 	public int func_77988_m() {
