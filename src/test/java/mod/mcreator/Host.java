@@ -1,15 +1,18 @@
 package mod.mcreator;
 
-import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -46,10 +49,15 @@ final class Host {
 		player.func_184597_cx();
 	}
 
-	/** The entity's effects as "potion/duration/amplifier" by potion name. */
+	/** The entity's effects as "duration/amplifier" by potion name, in name order. */
 	static Map<String, String> effects(EntityLivingBase entity) {
 		return entity.func_70651_bq().stream().collect(Collectors.toMap(e -> e.func_188419_a().name,
-				e -> e.func_76459_b() + "/" + e.func_76458_c(), (a, b) -> b, HashMap::new));
+				e -> e.func_76459_b() + "/" + e.func_76458_c(), (a, b) -> b, TreeMap::new));
+	}
+
+	/** The entities of that type in the world. */
+	static <T extends Entity> List<T> entities(World world, Class<T> type) {
+		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
 	}
 
 	static int count(EntityPlayerMP player, Item item) {

@@ -90,8 +90,7 @@ class MobTest {
 		human.func_70012_b(5.5, 70.0, 8.2, 0, 0);
 		world.func_72838_d(human);
 		human.func_70645_a(DamageSource.field_76377_j);
-		List<mcreator_demon.Entitydemon> demons = world.field_72996_f.stream().filter(mcreator_demon.Entitydemon.class::isInstance)
-				.map(mcreator_demon.Entitydemon.class::cast).collect(Collectors.toList());
+		List<mcreator_demon.Entitydemon> demons = Host.entities(world, mcreator_demon.Entitydemon.class);
 		assertEquals(1, demons.size());
 		assertEquals("5.0 70.0 8.0", demons.get(0).field_70165_t + " " + demons.get(0).field_70163_u + " " + demons.get(0).field_70161_v);
 	}

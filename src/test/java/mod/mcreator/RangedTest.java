@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +22,7 @@ class RangedTest {
 	private final WorldServer world = new WorldServer();
 
 	private <T extends Entity> List<T> shots(Class<T> type) {
-		return world.field_72996_f.stream().filter(type::isInstance).map(type::cast).collect(Collectors.toList());
+		return Host.entities(world, type);
 	}
 
 	@Test
@@ -47,7 +46,7 @@ class RangedTest {
 		arrow.func_184548_a(mob);
 		assertEquals("{blindness=1000/10, hunger=1000/10, instant_damage=1000/1, mining_fatigue=1000/10, nausea=1000/10, "
 				+ "poison=1000/10, slowness=1000/10, unluck=1000/10, weakness=1000/10, wither=1000/10}",
-				new java.util.TreeMap<>(Host.effects(mob)).toString());
+				Host.effects(mob).toString());
 
 		arrow.func_70071_h_();
 		assertTrue(world.field_72996_f.contains(arrow));
@@ -86,7 +85,7 @@ class RangedTest {
 
 		mcreator_demonSlave.EntitydemonSlave mob = new mcreator_demonSlave.EntitydemonSlave(world);
 		shots.get(0).func_184548_a(mob);
-		assertEquals("{blindness=500/10, slowness=500/10}", new java.util.TreeMap<>(Host.effects(mob)).toString());
+		assertEquals("{blindness=500/10, slowness=500/10}", Host.effects(mob).toString());
 	}
 
 	@Test

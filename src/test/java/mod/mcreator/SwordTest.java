@@ -53,7 +53,7 @@ class SwordTest {
 			ItemStack sword = player.field_71071_by.func_70448_g();
 			sword.func_77961_a(mob, player);
 			assertEquals(1, sword.func_77952_i(), name);
-			assertEquals(expected, new java.util.TreeMap<>(Host.effects(mob)).toString(), name);
+			assertEquals(expected, Host.effects(mob).toString(), name);
 		});
 	}
 
