@@ -98,7 +98,8 @@ public class mcreator_demon extends gods_weapons.ModElement {
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2, true));
+			// Attacking comes first, so wandering and looking about cannot cut it off.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
 			// Sun restriction keeps it from pathing into daylight.
 			this.field_70714_bg.func_75776_a(5, new EntityAIRestrictSun(this));

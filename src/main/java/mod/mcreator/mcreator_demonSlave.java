@@ -98,8 +98,9 @@ public class mcreator_demonSlave extends gods_weapons.ModElement {
 			// Revenge targeting at 4 takes priority over seeking out players or villagers at 6 to
 			// 8.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// Speed factor 1.2; true keeps chasing the target even when it is out of sight.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			// Speed factor 1.2; true keeps chasing the target even when it is out of sight. It runs first,
+			// so wandering and looking about can neither hold it back nor cut it off.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// The player classes at 6 and 7 overlap, since server players are also players.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));

@@ -87,11 +87,11 @@ public class mcreator_powerDemon extends gods_weapons.ModElement {
          // Immune to fire, needed to survive in its lava-filled spawn biome.
          this.field_70178_ae = true;
          this.func_94061_f(false);
-         // Lower numbers win; wandering has priority over attacking in this task list.
+         // Lower numbers win; attacking comes first, so wandering and looking about cannot cut it off.
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAIBreakDoor(this));
-         this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2D, true));
+         this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
          // Retaliation first, then players, then villagers as targets.
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));

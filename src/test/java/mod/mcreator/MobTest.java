@@ -15,7 +15,11 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
@@ -45,17 +49,35 @@ class MobTest {
 	void eachMobHasTheStatsItsCodeSets() throws Exception {
 		Host.mod();
 		assertEquals("500.0 0.5 30.0 xp50 fireproof UNDEAD 0.6x1.95 holds " + Host.item("demonbattleaxe") + " drops "
-				+ Host.item("demonheart") + " tasks [1, 2, 3, 4, 5] targets [6, 7, 8, 9, 10]", stats(new mcreator_demon.Entitydemon(world)));
+				+ Host.item("demonheart") + " tasks [0, 1, 2, 4, 5] targets [6, 7, 8, 9, 10]", stats(new mcreator_demon.Entitydemon(world)));
 		assertEquals("5000.0 0.3 50.0 xp1000 fireproof UNDEAD 0.6x1.95 holds " + Host.item("demonsword") + " drops "
-				+ Host.item("demonheart") + " tasks [1, 2, 3, 4] targets [5, 6, 7, 8]", stats(new mcreator_powerDemon.EntitypowerDemon(world)));
+				+ Host.item("demonheart") + " tasks [0, 1, 2, 3] targets [5, 6, 7, 8]", stats(new mcreator_powerDemon.EntitypowerDemon(world)));
 		assertEquals("20.0 0.3 5.0 xp5 UNDEFINED 0.6x1.95 holds " + Host.item("demondagger") + " drops "
-				+ net.minecraft.init.Items.field_151043_k + " tasks [1, 2, 3, 5] targets [4, 6, 7, 8]",
+				+ net.minecraft.init.Items.field_151043_k + " tasks [0, 1, 2, 3] targets [4, 6, 7, 8]",
 				stats(new mcreator_demonSlave.EntitydemonSlave(world)));
-		assertEquals("10.0 0.3 3.0 xp5 UNDEFINED 0.6x1.95 holds null drops null tasks [1, 2, 3, 4, 5, 7, 8] targets [6]",
+		assertEquals("10.0 0.3 3.0 xp5 UNDEFINED 0.6x1.95 holds null drops null tasks [3, 4, 5, 7, 8, 9, 10, 11] targets [6]",
 				stats(new mcreator_demonHuman.EntitydemonHuman(world)));
 		assertEquals("50.0 0.3 10.0 xp15 UNDEFINED 0.6x1.95 holds " + Host.item("thespearoflonginus") + " drops "
-				+ net.minecraft.init.Items.field_151043_k + " tasks [1, 2, 3, 4, 5, 6] targets [7, 8, 9, 10]",
+				+ net.minecraft.init.Items.field_151043_k + " tasks [0, 1, 2, 3, 4, 5] targets [7, 8, 9, 10]",
 				stats(new mcreator_cultMember.EntitycultMember(world)));
+	}
+
+	/** Wandering, looking about and panic take the controls the attack needs: a mob's attack must outrank them. */
+	@Test
+	void eachMobsAttackOutranksTheTasksThatWouldHoldItBack() {
+		Host.mod();
+		for (EntityLiving mob : new EntityLiving[] { new mcreator_demon.Entitydemon(world), new mcreator_powerDemon.EntitypowerDemon(world),
+				new mcreator_demonSlave.EntitydemonSlave(world), new mcreator_demonHuman.EntitydemonHuman(world),
+				new mcreator_cultMember.EntitycultMember(world) })
+			for (Class<?> other : new Class<?>[] { EntityAIWander.class, EntityAILookIdle.class, EntityAIPanic.class })
+				assertTrue(priority(mob, EntityAIAttackMelee.class) < priority(mob, other),
+						mob.getClass().getSimpleName() + " " + other.getSimpleName());
+	}
+
+	/** The priority of the mob's task of that type; none ranks last. */
+	private static int priority(EntityLiving mob, Class<?> task) {
+		return mob.field_70714_bg.field_75782_a.stream().filter(entry -> task.isInstance(entry.field_75733_a))
+				.mapToInt(entry -> entry.field_75731_b).min().orElse(Integer.MAX_VALUE);
 	}
 
 	@Test
