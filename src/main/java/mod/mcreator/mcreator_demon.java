@@ -182,9 +182,9 @@ public class mcreator_demon extends gods_weapons.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			double d0, d1, d2;
