@@ -77,10 +77,6 @@ public final class ItemStack {
 		return func_77958_k() > 0;
 	}
 
-	public boolean func_77951_h() {
-		return func_77984_f() && damage > 0;
-	}
-
 	/** Adds damage; true when the stack is worn past its durability. */
 	public boolean func_96631_a(int amount, Random random, EntityPlayerMP damager) {
 		if (!func_77984_f())

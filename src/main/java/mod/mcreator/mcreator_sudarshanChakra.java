@@ -113,12 +113,12 @@ public class mcreator_sudarshanChakra extends gods_weapons.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// A damageable chakra is worn down in its inventory slot instead of being
-						// removed.
+						// removed; the held one has been worn above already.
 						if ((new ItemStack(mcreator_sudarshanChakra.block, (int) (1))).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When the damage breaks it, the stack shrinks by one and its damage
 							// resets to 0.
-							if (stack.func_96631_a(1, new Random(), entity)) {
+							if (stack != itemstack && stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}

@@ -89,7 +89,7 @@ class RangedTest {
 	}
 
 	@Test
-	void sudarshanChakraIsThrownWithDamage35AndWornTwiceByItsOwnThrow() {
+	void sudarshanChakraIsThrownWithDamage35AndWornOnceByEachThrow() {
 		EntityPlayerMP player = Host.player(world, new ItemStack(Host.item("sudarshanchakra"), 1));
 		Host.useAndRelease(player);
 		List<mcreator_sudarshanChakra.EntityArrowCustom> shots = shots(mcreator_sudarshanChakra.EntityArrowCustom.class);
@@ -97,10 +97,11 @@ class RangedTest {
 		assertEquals(35.0, shots.get(0).func_70242_d());
 		ItemStack chakra = player.field_71071_by.func_70301_a(0);
 		assertEquals(1, chakra.func_190916_E());
-		// The throw wears the held chakra, then wears the chakra it found as ammo: the same stack.
-		assertEquals(2, chakra.func_77952_i());
-		// A worn chakra is no longer found as ammo, so a second throw needs another.
+		// The held chakra is also the one found as ammo: it is worn once, not twice.
+		assertEquals(1, chakra.func_77952_i());
+		// A worn chakra is still found as ammo.
 		Host.useAndRelease(player);
-		assertEquals(1, shots(EntityArrow.class).size());
+		assertEquals(2, shots(EntityArrow.class).size());
+		assertEquals(2, chakra.func_77952_i());
 	}
 }

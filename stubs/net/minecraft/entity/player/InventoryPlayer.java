@@ -26,11 +26,11 @@ public class InventoryPlayer {
 		return func_70301_a(field_70461_c);
 	}
 
-	/** The first slot holding an undamaged, unenchanted stack of the same item, or -1. */
+	/** The first slot holding an unenchanted stack of the same item, worn or not, or -1. */
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++) {
 			ItemStack held = field_70462_a.get(i);
-			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && !held.func_77951_h() && !held.func_77948_v())
+			if (!held.func_190926_b() && held.func_77973_b() == stack.func_77973_b() && !held.func_77948_v())
 				return i;
 		}
 		return -1;
