@@ -64,7 +64,7 @@ public class mcreator_apollosBow extends gods_weapons.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client-only renderer that draws the projectile as a flat item sprite, like a snowball.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(Blocks.field_150339_S, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -133,7 +133,7 @@ public class mcreator_apollosBow extends gods_weapons.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no Apollo arrow is in the inventory; the shot then needs the flag
 				// above.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_apolloArrow.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_apolloArrow.block, 1));
 				if (flag || slotID != -1) {
 					float f = 2.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -148,15 +148,15 @@ public class mcreator_apollosBow extends gods_weapons.ModElement {
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
-					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D,
+					world.func_184148_a(null, x + 0.5D, y + 0.5D,
 							z + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Free shots cannot be picked up by survival players, so ammo is not
 						// duplicated.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(mcreator_apolloArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(mcreator_apolloArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -164,7 +164,7 @@ public class mcreator_apollosBow extends gods_weapons.ModElement {
 						}
 					} else {
 						entity.field_71071_by.func_174925_a(
-								new ItemStack(mcreator_apolloArrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(mcreator_apolloArrow.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

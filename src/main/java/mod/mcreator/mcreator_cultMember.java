@@ -57,7 +57,7 @@ public class mcreator_cultMember extends gods_weapons.ModElement {
         while(itr.hasNext()) {
         	ls.add(itr.next());
         }
-        return (Biome[]) ls.toArray(new Biome[ls.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
 	/**
@@ -123,7 +123,7 @@ public class mcreator_cultMember extends gods_weapons.ModElement {
 			// Spawns holding the spear item, which must already be registered or the stack is
 			// built from null.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_theSpearofLonginus.block, (int) (1)));
+					new ItemStack(mcreator_theSpearofLonginus.block, 1));
 
 		}
 
@@ -132,26 +132,26 @@ public class mcreator_cultMember extends gods_weapons.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Sound is looked up under an empty resource location, so the result depends on what
 			// the registry holds there.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -174,7 +174,7 @@ public class mcreator_cultMember extends gods_weapons.ModElement {
 		 * Rare drop is one ender shard.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_enderShard.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_enderShard.block, 1).func_77973_b(), 1);
 		}
 	}
 }

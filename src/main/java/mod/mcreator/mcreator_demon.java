@@ -109,7 +109,7 @@ public class mcreator_demon extends gods_weapons.ModElement {
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityIronGolem.class, true, true));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntitySnowman.class, true, true));
 			// Spawns holding the demon battleaxe.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonBattleaxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonBattleaxe.block, 1));
 
 
 		}
@@ -119,24 +119,24 @@ public class mcreator_demon extends gods_weapons.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_demonHeart.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_demonHeart.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -175,7 +175,7 @@ public class mcreator_demon extends gods_weapons.ModElement {
 		 * Rare drop is one diamond.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 
 		}
 

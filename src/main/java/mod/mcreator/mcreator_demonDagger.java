@@ -29,7 +29,7 @@ public class mcreator_demonDagger extends gods_weapons.ModElement {
 		super(instance);
 		// The item is built lazily in a supplier so the tool material and sword exist only once
 		// registration runs; the material name must be unique.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("DEMONDAGGER", 2, 2000, 5F, 7F, 5)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEMONDAGGER", 2, 2000, 5F, 7F, 5)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);
@@ -37,7 +37,7 @@ public class mcreator_demonDagger extends gods_weapons.ModElement {
 				// never read.
 				return ret.keySet();
 			}
-		}).func_77655_b("demondagger")
+		}.func_77655_b("demondagger")
 				.setRegistryName("demondagger").func_77637_a(mcreator_weaponsTab.tab));
 	}
 

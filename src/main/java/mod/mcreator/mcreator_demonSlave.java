@@ -108,7 +108,7 @@ public class mcreator_demonSlave extends gods_weapons.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			// Reads the dagger holder; if it is still null when the entity is built, the main hand
 			// gets an empty stack.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonDagger.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_demonDagger.block, 1));
 		}
 
 		@Override
@@ -119,22 +119,22 @@ public class mcreator_demonSlave extends gods_weapons.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read back its item; one of that item drops on death.
-			return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151043_k, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class mcreator_demonSlave extends gods_weapons.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(Items.field_190929_cY, 1).func_77973_b(), 1);
 		}
 	}
 }

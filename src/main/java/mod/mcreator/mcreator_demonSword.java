@@ -25,7 +25,7 @@ public class mcreator_demonSword extends gods_weapons.ModElement {
 	public mcreator_demonSword(gods_weapons instance) {
 		super(instance);
 		// Harvest level 1, 2000 uses, efficiency 10, damage 10 and enchantability 10.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("DEMONSWORD", 1, 2000, 10F, 10F, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DEMONSWORD", 1, 2000, 10F, 10F, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
@@ -46,7 +46,7 @@ public class mcreator_demonSword extends gods_weapons.ModElement {
 				// Returning true counts the hit as a successful attack.
 				return true;
 			}
-		}).func_77655_b("demonsword").setRegistryName("demonsword").func_77637_a(mcreator_weaponsTab.tab));
+		}.func_77655_b("demonsword").setRegistryName("demonsword").func_77637_a(mcreator_weaponsTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -24,14 +24,14 @@ public class mcreator_excalibur extends gods_weapons.ModElement {
 		super(instance);
 		// Harvest level 10 and efficiency 10, damage 30 and enchantability 10; the material name
 		// must be unique.
-		instance.items.add(() -> (Item) (new ItemSword(EnumHelper.addToolMaterial("EXCALIBUR", 10, 4000, 10F, 30F, 10)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("EXCALIBUR", 10, 4000, 10F, 30F, 10)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 10);
 				// Only the key set is returned, so the level 10 stored in the map is never read.
 				return ret.keySet();
 			}
-		}).func_77655_b("excalibur").setRegistryName("excalibur").func_77637_a(mcreator_weaponsTab.tab));
+		}.func_77655_b("excalibur").setRegistryName("excalibur").func_77637_a(mcreator_weaponsTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -109,7 +109,7 @@ public class mcreator_lust7DS extends gods_weapons.ModElement {
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
                // Pitch lies between 1/1.6 + 1.0 = 1.625 and 1/1.2 + 1.0 ≈ 1.83.
-               world.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+               world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                // Free shots leave an arrow only creative players can pick up, so they can't farm
                // ammo.
                if (flag) {

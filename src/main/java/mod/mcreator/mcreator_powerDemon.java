@@ -53,7 +53,7 @@ public class mcreator_powerDemon extends gods_weapons.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // Spawns only in the biome registered as "hell"; weight 100, groups of 5 to 50.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
       EntityRegistry.addSpawn(mcreator_powerDemon.EntitypowerDemon.class, 100, 5, 50, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
@@ -114,15 +114,15 @@ public class mcreator_powerDemon extends gods_weapons.ModElement {
 
       public SoundEvent func_184639_G() {
          // Sound lookup uses an empty resource location for ambient, hurt and death sounds.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

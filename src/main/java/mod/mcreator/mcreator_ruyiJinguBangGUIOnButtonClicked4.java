@@ -26,19 +26,19 @@ public class mcreator_ruyiJinguBangGUIOnButtonClicked4 extends gods_weapons.ModE
 		// Clearing before giving matters, or the newly given variant could be removed if the lists
 		// overlapped.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruyiJinguBang.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruyiJinguBang.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruyiJinguBang2.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruyiJinguBang2.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruyiJinguBang3.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruyiJinguBang3.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Any item that does not fit in the inventory is dropped near the player by the Forge
 		// helper.
 		if (entity instanceof EntityPlayer) {
 			ItemHandlerHelper
-					.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ruyiJinguBang4.block, (int) (1)));
+					.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_ruyiJinguBang4.block, 1));
 		}
 	} 
 }

@@ -60,7 +60,7 @@ public class mcreator_sudarshanChakra extends gods_weapons.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the projectile is drawn as a flat sprite of the chakra item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -88,7 +88,7 @@ public class mcreator_sudarshanChakra extends gods_weapons.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// The slot search uses a fresh one-item stack, so it finds the first slot holding
 				// a chakra, -1 if none.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sudarshanChakra.block, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_sudarshanChakra.block, 1));
 				if (flag || slotID != -1) {
 					float f = 2f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -105,8 +105,8 @@ public class mcreator_sudarshanChakra extends gods_weapons.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1/(random 1.2..1.6) + 1.0, about 1.63 to 1.83.
-						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) (1), (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+						world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					if (flag) {
 						// Free throws leave a projectile that only creative players may pick up.
@@ -114,7 +114,7 @@ public class mcreator_sudarshanChakra extends gods_weapons.ModElement {
 					} else {
 						// A damageable chakra is worn down in its inventory slot instead of being
 						// removed; the held one has been worn above already.
-						if ((new ItemStack(mcreator_sudarshanChakra.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(mcreator_sudarshanChakra.block, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							// When the damage breaks it, the stack shrinks by one and its damage
 							// resets to 0.
@@ -124,7 +124,7 @@ public class mcreator_sudarshanChakra extends gods_weapons.ModElement {
 							}
 						} else {
 							// A chakra with no durability is consumed outright.
-							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_sudarshanChakra.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(mcreator_sudarshanChakra.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

@@ -15,7 +15,7 @@ public class mcreator_weaponsTab extends gods_weapons.ModElement { // Elemento d
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Tab icon; it needs the excalibur item to be registered, or it stays null.
-				return new ItemStack(mcreator_excalibur.block, (int) (1)); // icone da aba
+				return new ItemStack(mcreator_excalibur.block, 1); // icone da aba
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {
