@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -170,10 +169,6 @@ public class mcreator_lust7DS extends gods_weapons.ModElement {
        */
       protected void func_184548_a(EntityLivingBase entity) {
          super.func_184548_a(entity);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("entity", entity);
          mcreator_lust7DSBulletHitsLivingEntity.executeProcedure($_dependencies);
@@ -181,11 +176,6 @@ public class mcreator_lust7DS extends gods_weapons.ModElement {
 
       public void func_70071_h_() {
          super.func_70071_h_();
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
-         World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // Removes the arrow once it is stuck in ground, so it never lies around to be picked up.
          if (this.field_70254_i) {
             this.field_70170_p.func_72900_e(this);
