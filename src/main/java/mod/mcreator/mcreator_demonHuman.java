@@ -49,7 +49,7 @@ public class mcreator_demonHuman extends gods_weapons.ModElement {
 		// egg colours.
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydemonHuman.class)
 				.id(new ResourceLocation("gods_weapons", "demonhuman"), ENTITYID).name("demonhuman")
-				.tracker(64, 1, true).egg(-13159, -10092544).build());
+				.tracker(64, 1, true).egg(0xffffcc99, 0xff660000).build());
 	}
 
 	@Override

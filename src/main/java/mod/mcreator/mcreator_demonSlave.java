@@ -49,7 +49,7 @@ public class mcreator_demonSlave extends gods_weapons.ModElement {
 		super(instance);
 		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitydemonSlave.class)
 				.id(new ResourceLocation("gods_weapons", "demonslave"), ENTITYID).name("demonslave")
-				.tracker(64, 1, true).egg(-13210, -26368).build());
+				.tracker(64, 1, true).egg(0xffffcc66, 0xffff9900).build());
 	}
 
 	@Override

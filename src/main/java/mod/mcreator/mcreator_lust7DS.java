@@ -41,7 +41,7 @@ public class mcreator_lust7DS extends gods_weapons.ModElement {
    @GameRegistry.ObjectHolder("gods_weapons:lust7ds")
    public static final Item block = null;
    /**
-    * Must match the numeric id passed to the entity builder below; both are 3.
+    * The projectile's network id, passed to the entity builder below.
     */
    public static final int ENTITYID = 3;
 
@@ -53,7 +53,7 @@ public class mcreator_lust7DS extends gods_weapons.ModElement {
       instance.entities.add(() -> {
          // Tracker range 64 and update frequency 1 with velocity updates, so clients see the fast
          // projectile move smoothly.
-         return EntityEntryBuilder.create().entity(mcreator_lust7DS.EntityArrowCustom.class).id(new ResourceLocation("gods_weapons", "entitybulletlust7ds"), 3).name("entitybulletlust7ds").tracker(64, 1, true).build();
+         return EntityEntryBuilder.create().entity(mcreator_lust7DS.EntityArrowCustom.class).id(new ResourceLocation("gods_weapons", "entitybulletlust7ds"), ENTITYID).name("entitybulletlust7ds").tracker(64, 1, true).build();
       });
    }
 

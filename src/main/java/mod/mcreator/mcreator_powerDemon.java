@@ -46,8 +46,8 @@ public class mcreator_powerDemon extends gods_weapons.ModElement {
    public mcreator_powerDemon(gods_weapons instance) {
       super(instance);
       instance.entities.add(() -> {
-         // Id 9 must match ENTITYID; the two egg colours are packed ARGB ints.
-         return EntityEntryBuilder.create().entity(mcreator_powerDemon.EntitypowerDemon.class).id(new ResourceLocation("gods_weapons", "powerdemon"), 9).name("powerdemon").tracker(64, 1, true).egg(-10092544, -16777216).build();
+         // The two egg colours are packed ARGB ints.
+         return EntityEntryBuilder.create().entity(mcreator_powerDemon.EntitypowerDemon.class).id(new ResourceLocation("gods_weapons", "powerdemon"), ENTITYID).name("powerdemon").tracker(64, 1, true).egg(0xff660000, 0xff000000).build();
       });
    }
 
