@@ -40,13 +40,13 @@ public class mcreator_enderShard extends gods_weapons.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A dig speed of 1 is the bare-hand rate, so it gives no mining bonus.
 			return 1F;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A use duration of 0 means right-click has no hold-to-use action.
 			return 0;
 		}

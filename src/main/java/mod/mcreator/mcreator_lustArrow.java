@@ -48,11 +48,11 @@ public class mcreator_lustArrow extends gods_weapons.ModElement {
          return 0;
       }
 
-      public int func_77626_a(ItemStack par1ItemStack) {
+      public int func_77626_a(ItemStack itemstack) {
          return 0;
       }
 
-      public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+      public float func_150893_a(ItemStack itemstack, IBlockState state) {
          return 1.0F;
       }
 
@@ -60,7 +60,7 @@ public class mcreator_lustArrow extends gods_weapons.ModElement {
        * Always true for every stack of this item.
        */
       @SideOnly(Side.CLIENT)
-      public boolean func_77636_d(ItemStack par1ItemStack) {
+      public boolean func_77636_d(ItemStack itemstack) {
          return true;
       }
    }

@@ -48,14 +48,14 @@ public class mcreator_sickleBlade extends gods_weapons.ModElement { // Elemento 
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) { // Tempo que leva pra usar esse item
+		public int func_77626_a(ItemStack itemstack) { // Tempo que leva pra usar esse item
 			return 0;
 		}
 
 		/**
 		 * 1F is the hand speed, so it mines no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F; // Velocidade de quebrar blocos
 		}
 	}

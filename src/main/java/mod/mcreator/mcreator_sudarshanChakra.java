@@ -139,7 +139,7 @@ public class mcreator_sudarshanChakra extends gods_weapons.ModElement {
 			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 
